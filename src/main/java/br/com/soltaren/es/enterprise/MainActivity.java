@@ -1,0 +1,6 @@
+package br.com.soltaren.es.enterprise;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
